@@ -19,7 +19,7 @@ views.get("menu").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
 views.get("menu").vw.setHeight((int)((0.05d * height)));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("menu").vw).setTextSize(18f);
 // Each row starts 1% of the height below the bottom of the row above; with a height of 2000, menu
-// spans 900 to 1000 and lemparan starts at 1010.
+// spans 900 to 1000 and lemparan starts at 1020.
 views.get("lemparan").vw.setTop((int)((views.get("menu").vw.getTop()+views.get("menu").vw.getHeight())+(0.01d * height)));
 views.get("lemparan").vw.setLeft((int)((0.05d * width)));
 views.get("lemparan").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
@@ -47,7 +47,7 @@ views.get("siliding").vw.setLeft((int)((0.05d * width)));
 views.get("siliding").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
 views.get("siliding").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("siliding").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
-// This is the last row; with a height of 2000 it starts at 1830 and ends at 1950, so the rows
+// This is the last row; with a height of 2000 it starts at 1720 and ends at 1840, so the rows
 // starting at 45% fit only while the stacked heights and gaps stay under 55% of the screen.
 views.get("tentangpengembang").vw.setTop((int)((views.get("siliding").vw.getTop()+views.get("siliding").vw.getHeight())+(0.01d * height)));
 views.get("tentangpengembang").vw.setLeft((int)((0.05d * width)));
