@@ -43,24 +43,20 @@ private android.widget.AbsoluteLayout.LayoutParams params(){
 return (android.widget.AbsoluteLayout.LayoutParams)view.getLayoutParams();
 }
 public void setLeft(int left){
-android.widget.AbsoluteLayout.LayoutParams lp = params();
-lp.x = left;
-view.setLayoutParams(lp);
+params().x = left;
+view.requestLayout();
 }
 public void setTop(int top){
-android.widget.AbsoluteLayout.LayoutParams lp = params();
-lp.y = top;
-view.setLayoutParams(lp);
+params().y = top;
+view.requestLayout();
 }
 public void setWidth(int width){
-android.widget.AbsoluteLayout.LayoutParams lp = params();
-lp.width = width;
-view.setLayoutParams(lp);
+params().width = width;
+view.requestLayout();
 }
 public void setHeight(int height){
-android.widget.AbsoluteLayout.LayoutParams lp = params();
-lp.height = height;
-view.setLayoutParams(lp);
+params().height = height;
+view.requestLayout();
 }
 public int getLeft(){
 return params().x;
