@@ -30,29 +30,29 @@ views.get("tangkapan").vw.setLeft((int)((0.05d * width)));
 views.get("tangkapan").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
 // The following rows copy the height and text size of "lemparan", so changing "lemparan" resizes
 // all of them together.
-views.get("tangkapan").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
+views.get("tangkapan").vw.setHeight(views.get("lemparan").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("tangkapan").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
 views.get("pukulan").vw.setTop((int)((views.get("tangkapan").vw.getTop()+views.get("tangkapan").vw.getHeight())+(0.01d * height)));
 views.get("pukulan").vw.setLeft((int)((0.05d * width)));
 views.get("pukulan").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("pukulan").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
+views.get("pukulan").vw.setHeight(views.get("lemparan").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("pukulan").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
 views.get("pelari").vw.setTop((int)((views.get("pukulan").vw.getTop()+views.get("pukulan").vw.getHeight())+(0.01d * height)));
 views.get("pelari").vw.setLeft((int)((0.05d * width)));
 views.get("pelari").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("pelari").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
+views.get("pelari").vw.setHeight(views.get("lemparan").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("pelari").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
 views.get("siliding").vw.setTop((int)((views.get("pelari").vw.getTop()+views.get("pelari").vw.getHeight())+(0.01d * height)));
 views.get("siliding").vw.setLeft((int)((0.05d * width)));
 views.get("siliding").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("siliding").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
+views.get("siliding").vw.setHeight(views.get("lemparan").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("siliding").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
 // This is the last row; with a height of 2000 it starts at 1720 and ends at 1840, so the rows
 // starting at 45% fit only while the stacked heights and gaps stay under 55% of the screen.
 views.get("tentangpengembang").vw.setTop((int)((views.get("siliding").vw.getTop()+views.get("siliding").vw.getHeight())+(0.01d * height)));
 views.get("tentangpengembang").vw.setLeft((int)((0.05d * width)));
 views.get("tentangpengembang").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("tentangpengembang").vw.setHeight((int)(views.get("lemparan").vw.getHeight()));
+views.get("tentangpengembang").vw.setHeight(views.get("lemparan").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("tentangpengembang").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lemparan").vw).getTextSize());
 
 }

@@ -18,7 +18,7 @@ views.get("teknik2").vw.setTop((int)((views.get("teknik1").vw.getTop()+views.get
 views.get("teknik2").vw.setLeft((int)((0.05d * width)));
 views.get("teknik2").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
 // Reads the height of "teknik1", so it depends on "teknik1" being sized above.
-views.get("teknik2").vw.setHeight((int)(views.get("teknik1").vw.getHeight()));
+views.get("teknik2").vw.setHeight(views.get("teknik1").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik2").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik1").vw).getTextSize());
 
 }

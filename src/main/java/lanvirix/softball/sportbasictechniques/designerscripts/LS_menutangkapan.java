@@ -19,12 +19,12 @@ views.get("teknik1").vw.setHeight((int)((0.1d * height)));
 views.get("teknik2").vw.setTop((int)((views.get("teknik1").vw.getTop()+views.get("teknik1").vw.getHeight())+(0.05d * height)));
 views.get("teknik2").vw.setLeft((int)((0.05d * width)));
 views.get("teknik2").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("teknik2").vw.setHeight((int)(views.get("teknik1").vw.getHeight()));
+views.get("teknik2").vw.setHeight(views.get("teknik1").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik2").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik1").vw).getTextSize());
 views.get("teknik3").vw.setTop((int)((views.get("teknik2").vw.getTop()+views.get("teknik2").vw.getHeight())+(0.05d * height)));
 views.get("teknik3").vw.setLeft((int)((0.05d * width)));
 views.get("teknik3").vw.setWidth((int)((0.95d * width) - ((0.05d * width))));
-views.get("teknik3").vw.setHeight((int)(views.get("teknik1").vw.getHeight()));
+views.get("teknik3").vw.setHeight(views.get("teknik1").vw.getHeight());
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik3").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("teknik1").vw).getTextSize());
 
 }

@@ -23,7 +23,7 @@ views.get("simpleexoplayerview1").vw.setTop((int)((0d * Scale)));
 views.get("simpleexoplayerview1").vw.setLeft((int)((0d * Scale)));
 // Fills the panel exactly, so "panel1" must be sized before this line.
 views.get("simpleexoplayerview1").vw.setWidth((int)((views.get("panel1").vw.getWidth())-((0d * Scale))));
-views.get("simpleexoplayerview1").vw.setHeight((int)(views.get("panel1").vw.getHeight()));
+views.get("simpleexoplayerview1").vw.setHeight(views.get("panel1").vw.getHeight());
 // The text area sits 15% of the height below the panel; with a height of 2000, the panel ends at
 // 800 and this starts at 1100.
 views.get("tampunglang").vw.setTop((int)((views.get("panel1").vw.getTop()+views.get("panel1").vw.getHeight())+(0.15d * height)));
